@@ -36,7 +36,7 @@ public class MyApp extends App {
         configure();
 
         // WebView needs a separate data directory in every process other than the main one
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             try {
                 if (!getPackageName().equals(processName)) {
