@@ -12,7 +12,6 @@ import android.os.Build;
 import android.webkit.WebView;
 
 import com.vpn.lib.App;
-import com.vpn.lib.injection.AppComponent;
 import com.vpn.lib.injection.DaggerAppComponent;
 
 public class MyApp extends App {
@@ -49,9 +48,7 @@ public class MyApp extends App {
         }
 
         // Injection runs last, after the static settings and WebView setup.
-        AppComponent.Builder builder = DaggerAppComponent.builder();
-        builder.application(this);
-        builder.build().inject(this);
+        DaggerAppComponent.builder().application(this).build().inject(this);
     }
 
     @Override
