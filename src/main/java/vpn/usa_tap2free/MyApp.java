@@ -43,7 +43,7 @@ public class MyApp extends App {
                     // own directory; any Throwable is ignored and startup continues.
                     WebView.setDataDirectorySuffix(processName);
                 }
-            } catch (Throwable ig) {
+            } catch (Throwable ignored) {
             }
         }
 
